@@ -26,11 +26,11 @@ public class Vibrator {
      * Amplitude must be 1–255 or DEFAULT_AMPLITUDE, or createOneShot throws.
      */
     public static void vibrate(long milliseconds, int amplitude) {
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemVibrator().vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
         }
         else {
-            // On API 26 and below the amplitude is dropped; only the duration applies.
+            // Below API 26 the amplitude is dropped; only the duration applies.
             getSystemVibrator().vibrate(milliseconds);
         }
     }
